@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public class AnimationState {
+	private boolean started;
+	public void animateWhen(boolean condition, int tick) { started = condition; }
+	public boolean isStarted() { return started; }
+}
