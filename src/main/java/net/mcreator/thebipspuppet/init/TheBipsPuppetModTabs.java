@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,26 +19,26 @@ public class TheBipsPuppetModTabs {
 	 * the accept calls is the display order in the tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BIPS_PUPPET = REGISTRY.register("bips_puppet",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_bips_puppet.bips_puppet")).icon(() -> new ItemStack((ItemLike) TheBipsPuppetModItems.PUPPET.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPET.get());
-				tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARM.get());
-				tabData.accept((ItemLike) TheBipsPuppetModItems.YELY.get());
-				tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_bips_puppet.bips_puppet")).icon(() -> new ItemStack(TheBipsPuppetModItems.PUPPET.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheBipsPuppetModItems.PUPPET.get());
+				tabData.accept(TheBipsPuppetModItems.PUPPETS_ARM.get());
+				tabData.accept(TheBipsPuppetModItems.YELY.get());
+				tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
+				tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
 			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPET.get());
-			tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARM.get());
+			tabData.accept(TheBipsPuppetModItems.PUPPET.get());
+			tabData.accept(TheBipsPuppetModItems.PUPPETS_ARM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) TheBipsPuppetModItems.YELY.get());
+			tabData.accept(TheBipsPuppetModItems.YELY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
+			tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
+			tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
+			tabData.accept(TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thebipspuppet.client.renderer.item;
 import net.mcreator.thebipspuppet.init.TheBipsPuppetModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class PuppetsArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, (Item) TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
+		}, TheBipsPuppetModItems.PUPPETS_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_bips_puppet:textures/models/armor/prova_layer_1.png");
 
@@ -36,7 +35,7 @@ public class PuppetsArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, (Item) TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
+		}, TheBipsPuppetModItems.PUPPETS_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_bips_puppet:textures/models/armor/prova_layer_2.png");
 
@@ -44,6 +43,6 @@ public class PuppetsArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
-		}, (Item) TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
+		}, TheBipsPuppetModItems.PUPPETS_ARMOR_LEGGINGS.get());
 	}
 }
