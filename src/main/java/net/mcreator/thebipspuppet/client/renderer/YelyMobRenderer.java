@@ -57,7 +57,7 @@ public class YelyMobRenderer extends MobRenderer<YelyMobEntity, LivingEntityRend
 		 * empty, non-looping, zero-length animation is baked instead. That one animation then does
 		 * nothing and the model is still built.
 		 */
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition animation) {
+		private KeyframeAnimation safeBake(AnimationDefinition animation) {
 			try {
 				return animation.bake(this.root);
 			} catch (IllegalArgumentException e) {
