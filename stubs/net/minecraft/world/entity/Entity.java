@@ -6,12 +6,11 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private final Map<Object, Object> attachments = new HashMap<>();
-	private double x, y, z;
+	private double x, z;
 	public int tickCount;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void tick() { tickCount++; }
 	public <T> T getData(Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type, key -> type.get().defaultValue().get()); }
