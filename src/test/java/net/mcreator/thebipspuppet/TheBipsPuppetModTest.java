@@ -64,15 +64,15 @@ class TheBipsPuppetModTest {
 	void yelyAnimationStates() {
 		var yely = YELY_MOB.get().create(new Level(true, true));
 		yely.tick();
-		assertTrue(yely.animationState0.isStarted() && !yely.animationState2.isStarted() && !yely.animationState3.isStarted() && !yely.animationState4.isStarted());
+		assertTrue(yely.idleAnimationState.isStarted() && !yely.attackAnimationState.isStarted() && !yely.deathAnimationState.isStarted() && !yely.hurtAnimationState.isStarted());
 		yely.swinging = true;
 		yely.tick();
-		assertTrue(yely.animationState2.isStarted());
+		assertTrue(yely.attackAnimationState.isStarted());
 		yely.swinging = false;
 		yely.setHealth(0);
 		yely.hurtTime = 10;
 		yely.tick();
-		assertTrue(!yely.animationState2.isStarted() && yely.animationState3.isStarted() && yely.animationState4.isStarted());
+		assertTrue(!yely.attackAnimationState.isStarted() && yely.deathAnimationState.isStarted() && yely.hurtAnimationState.isStarted());
 	}
 
 	@Test

@@ -8,10 +8,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class YelyMobEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
 
 	public YelyMobEntity(EntityType<YelyMobEntity> type, Level world) {
 		super(type, world);
@@ -21,10 +21,10 @@ public class YelyMobEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(YelyMobAttackPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(YelyMobDeathPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(this.hurtTime > 0, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.attackAnimationState.animateWhen(YelyMobAttackPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.deathAnimationState.animateWhen(YelyMobDeathPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.hurtAnimationState.animateWhen(this.hurtTime > 0, this.tickCount);
 		}
 	}
 }

@@ -73,13 +73,13 @@ public class YelyMobRenderer extends MobRenderer<YelyMobEntity, LivingEntityRend
 			// Filled in by the render-state modifier registered in EntityStateAdder. The animation
 			// states are read directly from the entity.
 			YelyMobEntity entity = state.getRenderData(ENTITY_KEY);
-			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+			idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
 			// Walking is driven by limb-swing position and speed rather than age, so it only plays
 			// while the mob moves.
 			runAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
-			attackAnimation.apply(entity.animationState2, state.ageInTicks, 1f);
-			deathAnimation.apply(entity.animationState3, state.ageInTicks, 1f);
-			hurtAnimation.apply(entity.animationState4, state.ageInTicks, 1f);
+			attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
+			deathAnimation.apply(entity.deathAnimationState, state.ageInTicks, 1f);
+			hurtAnimation.apply(entity.hurtAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
